@@ -64,6 +64,7 @@ public class MachineInfo {
     // 构造函数,获得手机的状态.
     private MachineInfo(Context context) {
         this.mContext = context;
+        DeviceIdUtils.init(context);
         // Everything is gathered here, so the values stay as they were when the first instance was
         // built.
         initInfo();
