@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
 public class MachineInfoTest {
@@ -47,9 +50,13 @@ public class MachineInfoTest {
         assertEquals(1, header.getInt("version_code"));
         assertEquals("1.0", header.getString("version_name"));
         assertEquals("640x360", header.getString("resolution"));
-        assertTrue(header.getBoolean("have_gravity"));
+        assertFalse(header.getBoolean("have_gravity"));
         assertEquals(1, MachineInfo.getVersionCode(app));
         assertEquals("1.0", MachineInfo.getVersionName(app));
+
+        shadowOf(app.getSystemService(SensorManager.class))
+                .addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        assertTrue(new JSONObject(info.getClientHeader()).getBoolean("have_gravity"));
     }
 
     @Test
