@@ -22,7 +22,7 @@ public class NetworkUtils {
         return getConnectType(context) == ConnectivityManager.TYPE_WIFI;
     }
 
-    public static boolean __isNetworkAvailable(Context context) {
+    public static boolean isNetworkAvailable(Context context) {
         NetworkInfo info = getActiveNetworkInfo(context);
         return info != null && info.isConnected();
     }

@@ -87,10 +87,10 @@ public class PlayLogUploader extends BaseRequest {
     @Override
     public void postRequest() {
         Logger.i("playTime >>>> "+playTime);
-        Logger.i("playTime >>>> "+ NetworkUtils.__isNetworkAvailable(mContext));
+        Logger.i("playTime >>>> "+ NetworkUtils.isNetworkAvailable(mContext));
         // With zero play time or no network nothing is sent, and the saved values stay for a later
         // call.
-        if(playTime != 0 && NetworkUtils.__isNetworkAvailable(mContext)){
+        if(playTime != 0 && NetworkUtils.isNetworkAvailable(mContext)){
             // The saved values are reset before sending, so a failed request does not resend them.
             // This request still carries them because playTime and msg are already held in fields.
             writePlayTime(mContext, 0);
