@@ -43,7 +43,7 @@ public class PlayLogUploader extends BaseRequest {
         // this request.
         msg = readErrorLog(context);
         // crash_flag is 1 when a non-empty error log was saved, otherwise 0.
-        if(android.text.TextUtils.isEmpty(msg)){
+        if(TextUtils.isEmpty(msg)){
             error = 0;
         }else{
             error = 1;
@@ -103,7 +103,7 @@ public class PlayLogUploader extends BaseRequest {
 
 
     public static long readPlayTime(Context context){
-        return context.getSharedPreferences(TAG, 0).getLong(PLAY_TIME, 0);
+        return context.getSharedPreferences(TAG, Context.MODE_PRIVATE).getLong(PLAY_TIME, 0);
     }
 
     public static void postLog(final Context context, final long playTime){
@@ -115,19 +115,19 @@ public class PlayLogUploader extends BaseRequest {
      * is why the read just below sees the new value.
      */
     public static void writePlayTime(Context context, long time) {
-        SharedPreferences pref = context.getSharedPreferences(TAG, 0);
+        SharedPreferences pref = context.getSharedPreferences(TAG, Context.MODE_PRIVATE);
         pref.edit().putLong(PLAY_TIME, time).apply();
         Logger.i("readPlayTime(context) >>>> "+readPlayTime(context));
     }
 
     public static void writeErrorLog(Context context, String log){
         Logger.i("log):"+log);
-        SharedPreferences pref = context.getSharedPreferences(TAG, 0);
+        SharedPreferences pref = context.getSharedPreferences(TAG, Context.MODE_PRIVATE);
         pref.edit().putString(ERROR, log).apply();
         Logger.i("readErrorLog(context):"+readErrorLog(context));
     }
 
     public static String readErrorLog(Context context){
-        return context.getSharedPreferences(TAG, 0).getString(ERROR, "");
+        return context.getSharedPreferences(TAG, Context.MODE_PRIVATE).getString(ERROR, "");
     }
 }
