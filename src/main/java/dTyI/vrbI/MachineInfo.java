@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.net.ConnectivityManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -43,7 +44,7 @@ public class MachineInfo {
     public String MODEL ="";
     public String DEVICE_TYPE ="";
     public int SDK_VERSION = 3;
-    public int DENSITY = 160;
+    public int DENSITY = DisplayMetrics.DENSITY_DEFAULT;
     public String CONNECT_TYPE = "";
     public String ANDROID_ID = "";
     public String HARDWARE ="default";
@@ -77,7 +78,7 @@ public class MachineInfo {
         IMSI = checkString(getIMSI());
         ANDROID_ID = checkString(getANDROID_ID());
         // 手机的连接情况
-        if (NetworkUtils.getConnectType(mContext) == 1) {
+        if (NetworkUtils.getConnectType(mContext) == ConnectivityManager.TYPE_WIFI) {
             CONNECT_TYPE = "wifi";
         } else {
             CONNECT_TYPE = "2g/3g";
