@@ -116,7 +116,7 @@ public class MachineInfo {
             //厂商内部定义的修订号或者描述版本的详细的字符串
             DISPLAY_ID = checkString(Build.DISPLAY);
             SDK_VERSION_STR = checkString(Build.VERSION.RELEASE);
-            BUILD_BOARD = checkString(checkString(Build.BOARD));
+            BUILD_BOARD = checkString(Build.BOARD);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -314,12 +314,12 @@ public class MachineInfo {
         return jsonObject.toString();
     }
 
-    private String encode(String _key) {
+    private String encode(String value) {
         try {
-            return URLEncoder.encode(_key, "utf-8");
+            return URLEncoder.encode(value, "utf-8");
         } catch (UnsupportedEncodingException e) {
             // This fallback encodes with the platform's default charset.
-            return URLEncoder.encode(_key);
+            return URLEncoder.encode(value);
         }
     }
 
