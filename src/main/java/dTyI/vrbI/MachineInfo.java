@@ -9,7 +9,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.net.ConnectivityManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -78,7 +77,7 @@ public class MachineInfo {
         IMSI = checkString(getIMSI());
         ANDROID_ID = checkString(getANDROID_ID());
         // 手机的连接情况
-        if (NetworkUtils.getConnectType(mContext) == ConnectivityManager.TYPE_WIFI) {
+        if (NetworkUtils.isWifiActive(mContext)) {
             CONNECT_TYPE = "wifi";
         } else {
             CONNECT_TYPE = "2g/3g";
